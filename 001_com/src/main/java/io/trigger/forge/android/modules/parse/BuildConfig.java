@@ -1,0 +1,5 @@
+package io.trigger.forge.android.modules.parse;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
