@@ -41,6 +41,11 @@ public class LoadActivity extends Activity {
       } catch (IllegalAccessException e) {
       } catch (InvocationTargetException e) {}
       
+      // Create the module's event listener, if it has one, for the base of the chain to call
+      try {
+        forgeActivity.originalForgeActivity.eventListeners.add((ForgeEventListener) Class.forName(module + ".EventListener").getConstructor().newInstance());
+      } catch (ReflectiveOperationException e) {}
+      
       // Register the public methods of the module's API class, if it has one
       className = module + ".API";
       
