@@ -33,9 +33,7 @@ public class BorderControl {
       apiMethod.invoke(null, task);
     } catch (InvocationTargetException e) {
       task.error(String.valueOf(e.getCause()));
-    } catch (IllegalAccessException e) {
-      task.error(e.toString());
-    } catch (IllegalArgumentException e) {
+    } catch (IllegalAccessException | IllegalArgumentException e) {
       task.error(e.toString());
     }
   }
