@@ -17,9 +17,9 @@ public class VisibilityManager {
     }
     
     public static boolean isVisible(){
-    	// Visible whenever resume and pause totals differ; counters are never reset, so only the
+    	// Visible while resumes outnumber pauses; counters are never reset, so only the
     	// difference matters.
-    	boolean isVisible = ( mResumed - mPaused ) != 0;
+    	boolean isVisible = ( mResumed - mPaused ) > 0;
     	Log.i("ForgeParse","isVisible: "+isVisible);
     	return isVisible;
     	

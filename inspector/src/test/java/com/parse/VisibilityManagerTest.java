@@ -16,5 +16,8 @@ public class VisibilityManagerTest {
     assertTrue(VisibilityManager.isVisible());
     VisibilityManager.paused();
     assertFalse(VisibilityManager.isVisible());
+    // A pause without a matching resume leaves it hidden.
+    VisibilityManager.paused();
+    assertFalse(VisibilityManager.isVisible());
   }
 }

@@ -2,6 +2,8 @@ package com.facebook.android;
 
 import android.util.Log;
 
+import io.trigger.forge.android.core.ForgeApp;
+
 import java.lang.reflect.Field;
 
 public class R {
@@ -38,7 +40,7 @@ public class R {
         public static int com_facebook_usersettingsfragment_not_logged_in=0x7f06000c;
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$string");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$string");
 
                 Field[] allFields = string.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -71,7 +73,7 @@ public class R {
         public static int com_facebook_usersettingsfragment_not_connected_text_color=0x7f050005;
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$color");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$color");
 
                 Field[] allFields = color.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -122,7 +124,7 @@ public class R {
         public static int com_facebook_usersettingsfragment_profile_picture_width=0x7f040002;
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$dimen");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$dimen");
 
                 Field[] allFields =dimen.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -193,7 +195,7 @@ public class R {
 
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$drawable");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$drawable");
 
                 Field[] allFields =drawable.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -254,7 +256,7 @@ public class R {
 
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$id");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$id");
 
                 Field[] allFields =id.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -292,7 +294,7 @@ public class R {
 
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$layout");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$layout");
 
                 Field[] allFields =layout.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -317,7 +319,7 @@ public class R {
         public static int tooltip_bubble_text=0x7f070002;
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$style");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$style");
 
                 Field[] allFields =style.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -369,7 +371,7 @@ public class R {
 
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$styleable");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$styleable");
 
                 Field[] allFields =styleable.class.getDeclaredFields();
                 for (Field field : allFields) {
@@ -415,7 +417,7 @@ public class R {
 
         static {
             try {
-                Class<?> realRClass = Class.forName("com.facebook.android.R$attr");
+                Class<?> realRClass = Class.forName(ForgeApp.getActivity().getApplicationContext().getPackageName() + ".R$attr");
 
                 Field[] allFields =attr.class.getDeclaredFields();
                 for (Field field : allFields) {
