@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class FacebookResourcesTest {
   @Test
-  public void bothFacebookRClassesResolveToTheAppsOwnIds() throws Exception {
+  public void eachFacebookRClassResolvesToTheAppsOwnIds() throws Exception {
     LoadActivity activity = Robolectric.buildActivity(LoadActivity.class).setup().get();
 
     assertEquals(R.string.com_facebook_loading, com.facebook.android.R.string.com_facebook_loading);
